@@ -6,7 +6,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
-	public Item(Item.Properties properties) {}
+	public Item(Properties properties) {}
 	public Item asItem() { return this; }
 	public boolean isPiglinCurrency(ItemStack stack) { return false; }
 	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1; }

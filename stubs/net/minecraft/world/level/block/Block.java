@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Block implements ItemLike {
 	public Item item;
 
-	public Block(Block.Properties properties) {}
+	public Block(Properties properties) {}
 	public Item asItem() { return item; }
 	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {}
 
