@@ -13,9 +13,8 @@ public class FfyModTest {
 			assert item != null;
 		});
 		Player player = new Player();
+		FfyModBlocks.NOFOODBLOCK.get().stepOn(null, null, null, player);
 		FfyModBlocks.FOODBLOCK.get().stepOn(null, null, null, player);
-		FfyModBlocks.NOFOODBLOCK.get().stepOn(null, null, null, player);
-		FfyModBlocks.NOFOODBLOCK.get().stepOn(null, null, null, player);
-		assert player.getFoodData().getFoodLevel() == 19;
+		assert player.getFoodData().getFoodLevel() == 20 && player.getFoodData().getSaturationLevel() == 1;
 	}
 }

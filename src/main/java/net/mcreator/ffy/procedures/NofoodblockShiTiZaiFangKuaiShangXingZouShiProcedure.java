@@ -8,10 +8,10 @@ public class NofoodblockShiTiZaiFangKuaiShangXingZouShiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			_player.getFoodData().setFoodLevel((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) - 1);
+			_player.getFoodData().setFoodLevel(Math.max(0, (entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) - 1));
 		}
 		if (entity instanceof Player _player) {
-			_player.getFoodData().setSaturation((entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) - 1);
+			_player.getFoodData().setSaturation(Math.max(0, (entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) - 1));
 		}
 	}
 }
